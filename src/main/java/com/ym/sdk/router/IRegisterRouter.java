@@ -1,0 +1,11 @@
+package com.ym.sdk.router;
+
+public interface IRegisterRouter {
+    String getName();
+
+    String getPluginClass();
+
+    String getSdkClass();
+
+    Integer getLevel();
+}
